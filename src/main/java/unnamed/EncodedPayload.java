@@ -1,0 +1,3 @@
+package unnamed;
+
+public record EncodedPayload(EventEncoding encoding, byte[] bytes) {}

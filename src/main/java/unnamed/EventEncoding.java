@@ -1,0 +1,3 @@
+package unnamed;
+
+public record EventEncoding(String name) {}
