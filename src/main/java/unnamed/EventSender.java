@@ -27,8 +27,6 @@ public final class EventSender {
     }
 
     public final void send(Event event) {
-        TransportRuntime runtime = this.runtime;
-
         Dispatcher dispatcher = runtime.dispatcher;
         Priority priority = event.priority;
         TransportContextBuilder contextBuilder = TransportContext.builder();
@@ -52,11 +50,9 @@ public final class EventSender {
                 sendRequestBuilder.uptimeMillis = runtime.uptimeClock.getTimeMillis();
                 sendRequestBuilder.transportName = "FIREBASE_ML_SDK";
 
-                Object event1 = event.payload;
                 // The transformer must return a byte array, or this cast throws
                 // ClassCastException.
-                byte[] bytes = (byte[]) this.transformer.apply(event1);
-                EventEncoding encoding = this.encoding;
+                byte[] bytes = (byte[]) this.transformer.apply(event.payload);
                 sendRequestBuilder.encodedPayload = new EncodedPayload(encoding, bytes);
                 sendRequestBuilder.attemptNumber = null;
 
